@@ -12,7 +12,7 @@ import org.springframework.boot.autoconfigure.SpringBootApplication;
 import org.springframework.web.bind.annotation.*;
 
 /**
- * 疾病搜索服务 ddjk-service-bigdata-searchway-cdss 的替身
+ * 疾病搜索服务的替身
  */
 @SpringBootApplication
 @RestController

@@ -13,6 +13,7 @@ import java.util.List;
 
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestHeader;
 import org.springframework.web.bind.annotation.RequestParam;
@@ -45,7 +46,7 @@ public interface DiseaseSearchApi {
      * @param queryReq 查询条件
      */
     @ApiOperation(value = "常见疾病搜索", notes = "常见疾病搜索", httpMethod = "POST")
-    @GetMapping("/common/diseases")
+    @PostMapping("/common/diseases")
     BaseResponse<PageResponse<DiseaseResponse>> commonDiseases(@RequestHeader(name = "current_user_id") Long currentUserId, @RequestBody DiseaseQueryReq queryReq);
 
 }
