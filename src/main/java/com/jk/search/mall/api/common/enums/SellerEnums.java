@@ -2,7 +2,7 @@ package com.jk.search.mall.api.common.enums;
 
 public enum SellerEnums {
 
-    MALL_SELLER_HYS(1l
+    MALL_SELLER_HYS(1L
             , "用户端ios"),
     ;
 
